@@ -1,0 +1,81 @@
+package net.mcreator.forgotten_memories.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.forgotten_memories.world.inventory.SlotlessGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Recipe page of the forgotten book for one golden forgotten tool: the book, the tool's recipe
+ * strip, its labels and a back arrow that sends button id 0.
+ */
+public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> extends AbstractContainerScreen<T> {
+	private final HashMap<String, Object> guistate;
+	private final String gui;
+	protected final int x, y, z;
+	protected final Player entity;
+	ImageButton imagebutton_arrow_2_0;
+
+	protected ForgottenBookRecipeGUIScreen(T container, Inventory inventory, Component text, String tool, HashMap<String, Object> guistate) {
+		super(container, inventory, text);
+		this.guistate = guistate;
+		this.gui = "recipe_golden_forgotten_" + tool;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	// Sends the back arrow's press to the server and handles it locally
+	protected abstract void back();
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("forgottenmemories:textures/screens/forgotten_book_gui.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("forgottenmemories:textures/screens/" + gui + ".png"), this.f_97735_ + 60, this.f_97736_ + 43, 0, 0, 54, 18, 54, 18);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.forgottenmemories.forgotten_book_" + gui + "_gui.label_forgotten_book"), 33, -2, -12761781, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.forgottenmemories.forgotten_book_" + gui + "_gui.label_recipe"), 69, 25, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_arrow_2_0 = new ImageButton(this.f_97735_ + 33, this.f_97736_ + 142, 18, 10, 0, 0, 10, new ResourceLocation("forgottenmemories:textures/screens/atlas/imagebutton_arrow_2_0.png"), 18, 20, e -> back());
+		guistate.put("button:imagebutton_arrow_2_0", imagebutton_arrow_2_0);
+		this.m_142416_(imagebutton_arrow_2_0);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.forgotten_memories.init;
+
+import net.mcreator.forgotten_memories.entity.SkeletonGoatEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ForgottenmemoriesModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "forgottenmemories");
+	public static final RegistryObject<EntityType<SkeletonGoatEntity>> SKELETON_GOAT = REGISTRY.register("skeleton_goat",
+			() -> EntityType.Builder.<SkeletonGoatEntity>m_20704_(SkeletonGoatEntity::new, MobCategory.CREATURE).m_20699_(0.9f, 1.3f).m_20712_("skeleton_goat"));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(SKELETON_GOAT.get(), SkeletonGoatEntity.createAttributes().m_22265_());
+	}
+}

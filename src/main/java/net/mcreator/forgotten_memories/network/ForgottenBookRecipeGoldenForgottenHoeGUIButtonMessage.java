@@ -1,0 +1,13 @@
+package net.mcreator.forgotten_memories.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+
+public class ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage extends ForgottenBookRecipeGUIButtonMessage {
+	public ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in: the block states it keeps by position, air elsewhere.
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+public class Level implements WorldGenLevel {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+}

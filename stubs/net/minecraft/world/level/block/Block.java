@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
+}

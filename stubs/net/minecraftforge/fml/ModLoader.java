@@ -1,0 +1,62 @@
+// Stand-in: Forge's loader for one mod, whose classes lie in one package.
+package net.minecraftforge.fml;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+public class ModLoader {
+	/** What each vanilla tab holds once the mod has filled it. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	/** Constructs the package's @Mod class, subscribes its @Mod.EventBusSubscriber classes, then posts the client's loading events. */
+	public static void load(String modPackage) throws Exception {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes(modPackage)) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null) {
+				try (Reader lang = new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json"), "UTF-8")) {
+					Component.LANGUAGE.putAll(new Gson().fromJson(lang, Map.class));
+				}
+				type.getConstructor().newInstance();
+			}
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES))
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		modBus.post(new RegisterEvent(Registries.f_279569_));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			TABS.put(tab, event.entries);
+		}
+	}
+
+	private static List<Class<?>> classes(String modPackage) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(modPackage + "." + name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
