@@ -1,7 +1,6 @@
 // Stand-in: Forge's loader for one mod, whose classes lie in one package.
 package net.minecraftforge.fml;
 import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import com.google.gson.*;
@@ -24,12 +23,13 @@ public class ModLoader {
 	/** Constructs the package's @Mod class, subscribes its @Mod.EventBusSubscriber classes, then posts the client's loading events. */
 	public static void load(String modPackage) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes(modPackage)) {
+		Path root = Path.of(ModLoader.class.getResource("/" + modPackage.replace('.', '/')).toURI());
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(modPackage + "." + name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
-				try (Reader lang = new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json"), "UTF-8")) {
-					Component.LANGUAGE.putAll(new Gson().fromJson(lang, Map.class));
-				}
+				Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json"), "UTF-8"), Map.class));
 				type.getConstructor().newInstance();
 			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -46,17 +46,5 @@ public class ModLoader {
 			modBus.post(event);
 			TABS.put(tab, event.entries);
 		}
-	}
-
-	private static List<Class<?>> classes(String modPackage) throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
-			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(modPackage + "." + name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 }

@@ -6,17 +6,16 @@ import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class SimpleChannel {
-	public final Map<Class<?>, Handler<?>> handlers = new LinkedHashMap<>();
-	public record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		@SuppressWarnings("unchecked")
-		void send(Object message) {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-			consumer.accept(decoder.apply(buffer), () -> context);
-		}
+	/** Each message type's encoder, decoder and handler. */
+	public final Map<Class<?>, Object[]> handlers = new HashMap<>();
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { handlers.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
+	public <MSG> void sendToServer(MSG message) {
+		Object[] handler = handlers.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		((BiConsumer) handler[0]).accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		((BiConsumer) handler[2]).accept(((Function) handler[1]).apply(buffer), (Supplier) () -> context);
 	}
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { handlers.put(messageType, new Handler<>(encoder, decoder, messageConsumer)); }
-	public <MSG> void sendToServer(MSG message) { handlers.get(message.getClass()).send(message); }
 }

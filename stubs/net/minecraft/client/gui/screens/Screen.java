@@ -10,20 +10,20 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final List<Button> renderables = new ArrayList<>();
+	public final List<Button> f_169369_ = new ArrayList<>();
 	protected Screen(Component title) { this.f_96539_ = title; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		renderables.clear();
+		f_169369_.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T extends Button> T m_142416_(T widget) { renderables.add(widget); return widget; }
+	protected <T extends Button> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderables.forEach(widget -> widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick)); }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { f_169369_.forEach(widget -> widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick)); }
 }

@@ -1,12 +1,11 @@
-// Stand-in: one animation manager per id, made on first use.
+// Stand-in: one animation manager, made on first use.
 package software.bernie.geckolib.core.animatable.instance;
-import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+	private AnimatableManager<?> manager;
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable)); }
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) (manager = manager == null ? new AnimatableManager<>(animatable) : manager); }
 }
