@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-	public String m_135815_() { return path; }
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String namespace, String m_135815_) {
+	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + m_135815_; }
 }

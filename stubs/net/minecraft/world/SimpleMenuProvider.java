@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) implements MenuProvider {
-	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) { return menuConstructor.m_7208_(containerId, inventory, player); }
-}
+public record SimpleMenuProvider(MenuConstructor m_7208_, Component m_5446_) {}

@@ -1,4 +1,4 @@
-// Stand-in: entries are made when the mod bus posts the RegisterEvent of their registry.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -11,7 +11,7 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, Map<ResourceLocation, T> registry, String modid) { this.registryKey = registryKey; this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), registry.entries, modid); }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.registryKey, registry.entries, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, new HashMap<>(), modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -22,6 +22,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey)) entries.forEach((object, supplier) -> registry.put(object.getId(), object.value = supplier.get()));
+		if (event.key().equals(registryKey)) entries.forEach((object, supplier) -> registry.put(object.getId(), object.value = supplier.get()));
 	}
+	public record RegisterEvent(ResourceKey<?> key) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: there is no renderer to set up.
+// Stand-in.
 package software.bernie.geckolib;
 public class GeckoLib {
 	public static void initialize() {}

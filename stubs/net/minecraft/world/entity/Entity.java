@@ -4,9 +4,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
+	private BlockPos blockPosition = new BlockPos(0, 0, 0);
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos m_20183_() { return blockPosition; }
+	public void m_6034_(double x, double y, double z) { blockPosition = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, with Forge's create(int, Inventory, FriendlyByteBuf).
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

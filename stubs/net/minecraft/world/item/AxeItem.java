@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

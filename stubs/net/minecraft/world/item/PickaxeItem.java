@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the block states it keeps by position, air elsewhere.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

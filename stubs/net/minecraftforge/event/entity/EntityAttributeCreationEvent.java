@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
+import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
-public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: loops back; the client's message is encoded, then decoded and handled for the server's player.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
@@ -8,7 +8,6 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SimpleChannel {
-	/** Each message type's encoder, decoder and handler. */
 	public final Map<Class<?>, Object[]> handlers = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { handlers.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
 	public <MSG> void sendToServer(MSG message) {

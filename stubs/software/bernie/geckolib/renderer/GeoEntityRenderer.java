@@ -1,4 +1,4 @@
-// Stand-in: names the model's texture and draws nothing.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
-	protected final GeoModel<T> model;
+	private final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, OnPress onPress) {
-		super(x, y, Component.m_237113_(""), onPress);
+		super(Component.m_237113_(""), onPress);
 		this.resourceLocation = resourceLocation;
 	}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280163_(resourceLocation, x, y, 0, 0, 0, 0, 0, 0); }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280163_(resourceLocation, 0, 0, 0, 0, 0, 0, 0, 0); }
 }

@@ -1,9 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
-import java.util.*;
-public class RawAnimation {
-	private final List<String> animationStages = new ArrayList<>();
-	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenLoop(String animationName) { animationStages.add(animationName + " (loop)"); return this; }
-	public String toString() { return String.join(", ", animationStages); }
+public record RawAnimation(String stages) {
+	public static RawAnimation begin() { return new RawAnimation(""); }
+	public RawAnimation thenLoop(String animationName) { return new RawAnimation(stages + animationName + " (loop)"); }
 }

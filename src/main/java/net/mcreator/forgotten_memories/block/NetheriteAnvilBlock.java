@@ -1,7 +1,7 @@
 package net.mcreator.forgotten_memories.block;
 
 import net.mcreator.forgotten_memories.init.ForgottenmemoriesModMenus;
-import net.mcreator.forgotten_memories.procedures.OpenMenuProcedure;
+import net.mcreator.forgotten_memories.world.inventory.SlotlessGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -20,7 +20,7 @@ public class NetheriteAnvilBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		OpenMenuProcedure.execute(entity, ForgottenmemoriesModMenus.NETHERITE_ANVIL_GUI.get(), pos);
+		SlotlessGUIMenu.open(entity, ForgottenmemoriesModMenus.NETHERITE_ANVIL_GUI.get(), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -11,9 +11,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SkeletonGoatEntity extends PathfinderMob implements GeoEntity {
@@ -32,15 +30,9 @@ public class SkeletonGoatEntity extends PathfinderMob implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
 	}
 
-	private PlayState movementPredicate(AnimationState<SkeletonGoatEntity> event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.skeletongoat.walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.skeletongoat.idle"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.skeletongoat.walk" : "animation.skeletongoat.idle"))));
 	}
 
 	@Override

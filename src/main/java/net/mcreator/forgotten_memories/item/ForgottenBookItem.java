@@ -1,7 +1,7 @@
 package net.mcreator.forgotten_memories.item;
 
 import net.mcreator.forgotten_memories.init.ForgottenmemoriesModMenus;
-import net.mcreator.forgotten_memories.procedures.OpenMenuProcedure;
+import net.mcreator.forgotten_memories.world.inventory.SlotlessGUIMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ public class ForgottenBookItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		OpenMenuProcedure.execute(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_MAIN_MENU_GUI.get(), entity.m_20183_());
+		SlotlessGUIMenu.open(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_MAIN_MENU_GUI.get(), entity.m_20183_());
 		return ar;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.forgotten_memories.network;
 
 import net.mcreator.forgotten_memories.init.ForgottenmemoriesModMenus;
-import net.mcreator.forgotten_memories.procedures.OpenMenuProcedure;
+import net.mcreator.forgotten_memories.world.inventory.SlotlessGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -21,24 +21,14 @@ public class ForgottenBookNetheriteAnvilGUIButtonMessage extends GUIButtonMessag
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		BlockPos pos = new BlockPos(x, y, z);
-		if (buttonID == 0) {
-			OpenMenuProcedure.execute(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_MAIN_MENU_GUI.get(), pos);
-		}
-		if (buttonID == 1) {
-			OpenMenuProcedure.execute(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_PICKAXE_GUI.get(), pos);
-		}
-		if (buttonID == 2) {
-			OpenMenuProcedure.execute(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_AXE_GUI.get(), pos);
-		}
-		if (buttonID == 3) {
-			OpenMenuProcedure.execute(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_HOE_GUI.get(), pos);
-		}
-		if (buttonID == 4) {
-			OpenMenuProcedure.execute(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_SHOVEL_GUI.get(), pos);
-		}
-		if (buttonID == 5) {
-			OpenMenuProcedure.execute(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_SWORD_GUI.get(), pos);
-		}
+		// Button 0 is the back arrow to the main page, 1 to 5 the recipe icons in screen order
+		SlotlessGUIMenu.open(entity, switch (buttonID) {
+			case 1 -> ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_PICKAXE_GUI.get();
+			case 2 -> ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_AXE_GUI.get();
+			case 3 -> ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_HOE_GUI.get();
+			case 4 -> ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_SHOVEL_GUI.get();
+			case 5 -> ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_SWORD_GUI.get();
+			default -> ForgottenmemoriesModMenus.FORGOTTEN_BOOK_MAIN_MENU_GUI.get();
+		}, new BlockPos(x, y, z));
 	}
 }

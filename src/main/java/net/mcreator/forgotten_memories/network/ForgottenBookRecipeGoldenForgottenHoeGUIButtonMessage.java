@@ -2,7 +2,7 @@ package net.mcreator.forgotten_memories.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-public class ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage extends ForgottenBookRecipeGUIButtonMessage {
+public class ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage extends NetheriteAnvilPageButtonMessage {
 	public ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

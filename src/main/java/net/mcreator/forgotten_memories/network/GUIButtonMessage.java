@@ -6,9 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A press of a GUI button: its id and the position the GUI was opened at, handled on the server.
- */
+// A press of a GUI button: its id and the position its GUI was opened at, handled on the server
 public abstract class GUIButtonMessage {
 	protected final int buttonID, x, y, z;
 
@@ -36,6 +34,5 @@ public abstract class GUIButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// Runs the subclass's handleButtonAction with this message's values
 	protected abstract void handle(Player entity);
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public record AttributeSupplier(Map<Attribute, Double> instances) {
+public record AttributeSupplier(Map<String, Double> instances) {
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
+		private final Map<String, Double> builder = new HashMap<>();
+		public Builder m_22268_(String attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

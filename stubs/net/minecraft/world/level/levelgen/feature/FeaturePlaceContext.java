@@ -1,4 +1,4 @@
-// Stand-in: the chunk generator, random and config are left out.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.forgotten_memories.ForgottenmemoriesMod;
+import net.mcreator.forgotten_memories.network.NetheriteAnvilPageButtonMessage;
 import net.mcreator.forgotten_memories.world.inventory.SlotlessGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -11,39 +13,27 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 
-/**
- * Recipe page of the forgotten book for one golden forgotten tool: the book, the tool's recipe
- * strip, its labels and a back arrow that sends button id 0.
- */
+// Recipe page of the forgotten book for one golden forgotten tool, as the axe and hoe pages are
 public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> extends AbstractContainerScreen<T> {
 	private final HashMap<String, Object> guistate;
 	private final String gui;
-	protected final int x, y, z;
-	protected final Player entity;
+	private final T container;
+	private final ButtonMessage message;
 	ImageButton imagebutton_arrow_2_0;
 
-	protected ForgottenBookRecipeGUIScreen(T container, Inventory inventory, Component text, String tool, HashMap<String, Object> guistate) {
-		super(container, inventory, text);
-		this.guistate = guistate;
-		this.gui = "recipe_golden_forgotten_" + tool;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+	protected interface ButtonMessage {
+		NetheriteAnvilPageButtonMessage create(int buttonID, int x, int y, int z);
 	}
 
-	// Sends the back arrow's press to the server and handles it locally
-	protected abstract void back();
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	protected ForgottenBookRecipeGUIScreen(T container, Inventory inventory, Component text, String tool, HashMap<String, Object> guistate, ButtonMessage message) {
+		super(container, inventory, text);
+		this.container = container;
+		this.guistate = guistate;
+		this.gui = "recipe_golden_forgotten_" + tool;
+		this.message = message;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 
 	@Override
@@ -74,7 +64,10 @@ public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> ex
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.imagebutton_arrow_2_0 = new ImageButton(this.f_97735_ + 33, this.f_97736_ + 142, 18, 10, 0, 0, 10, new ResourceLocation("forgottenmemories:textures/screens/atlas/imagebutton_arrow_2_0.png"), 18, 20, e -> back());
+		this.imagebutton_arrow_2_0 = new ImageButton(this.f_97735_ + 33, this.f_97736_ + 142, 18, 10, 0, 0, 10, new ResourceLocation("forgottenmemories:textures/screens/atlas/imagebutton_arrow_2_0.png"), 18, 20, e -> {
+			ForgottenmemoriesMod.PACKET_HANDLER.sendToServer(message.create(0, container.x, container.y, container.z));
+			NetheriteAnvilPageButtonMessage.handleButtonAction(container.entity, 0, container.x, container.y, container.z);
+		});
 		guistate.put("button:imagebutton_arrow_2_0", imagebutton_arrow_2_0);
 		this.m_142416_(imagebutton_arrow_2_0);
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.forgotten_memories.client.gui;
 
-import net.mcreator.forgotten_memories.ForgottenmemoriesMod;
 import net.mcreator.forgotten_memories.network.ForgottenBookRecipeGoldenForgottenPickaxeGUIButtonMessage;
 import net.mcreator.forgotten_memories.world.inventory.ForgottenBookRecipeGoldenForgottenPickaxeGUIMenu;
 import net.minecraft.network.chat.Component;
@@ -8,12 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ForgottenBookRecipeGoldenForgottenPickaxeGUIScreen extends ForgottenBookRecipeGUIScreen<ForgottenBookRecipeGoldenForgottenPickaxeGUIMenu> {
 	public ForgottenBookRecipeGoldenForgottenPickaxeGUIScreen(ForgottenBookRecipeGoldenForgottenPickaxeGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "pickaxe", ForgottenBookRecipeGoldenForgottenPickaxeGUIMenu.guistate);
-	}
-
-	@Override
-	protected void back() {
-		ForgottenmemoriesMod.PACKET_HANDLER.sendToServer(new ForgottenBookRecipeGoldenForgottenPickaxeGUIButtonMessage(0, x, y, z));
-		ForgottenBookRecipeGoldenForgottenPickaxeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		super(container, inventory, text, "pickaxe", ForgottenBookRecipeGoldenForgottenPickaxeGUIMenu.guistate, ForgottenBookRecipeGoldenForgottenPickaxeGUIButtonMessage::new);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.forgotten_memories.client.gui;
 
-import net.mcreator.forgotten_memories.ForgottenmemoriesMod;
 import net.mcreator.forgotten_memories.network.ForgottenBookRecipeGoldenForgottenShovelGUIButtonMessage;
 import net.mcreator.forgotten_memories.world.inventory.ForgottenBookRecipeGoldenForgottenShovelGUIMenu;
 import net.minecraft.network.chat.Component;
@@ -8,12 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ForgottenBookRecipeGoldenForgottenShovelGUIScreen extends ForgottenBookRecipeGUIScreen<ForgottenBookRecipeGoldenForgottenShovelGUIMenu> {
 	public ForgottenBookRecipeGoldenForgottenShovelGUIScreen(ForgottenBookRecipeGoldenForgottenShovelGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "shovel", ForgottenBookRecipeGoldenForgottenShovelGUIMenu.guistate);
-	}
-
-	@Override
-	protected void back() {
-		ForgottenmemoriesMod.PACKET_HANDLER.sendToServer(new ForgottenBookRecipeGoldenForgottenShovelGUIButtonMessage(0, x, y, z));
-		ForgottenBookRecipeGoldenForgottenShovelGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		super(container, inventory, text, "shovel", ForgottenBookRecipeGoldenForgottenShovelGUIMenu.guistate, ForgottenBookRecipeGoldenForgottenShovelGUIButtonMessage::new);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.forgotten_memories.client.gui;
 
-import net.mcreator.forgotten_memories.ForgottenmemoriesMod;
 import net.mcreator.forgotten_memories.network.ForgottenBookRecipeGoldenForgottenSwordGUIButtonMessage;
 import net.mcreator.forgotten_memories.world.inventory.ForgottenBookRecipeGoldenForgottenSwordGUIMenu;
 import net.minecraft.network.chat.Component;
@@ -8,12 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ForgottenBookRecipeGoldenForgottenSwordGUIScreen extends ForgottenBookRecipeGUIScreen<ForgottenBookRecipeGoldenForgottenSwordGUIMenu> {
 	public ForgottenBookRecipeGoldenForgottenSwordGUIScreen(ForgottenBookRecipeGoldenForgottenSwordGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "sword", ForgottenBookRecipeGoldenForgottenSwordGUIMenu.guistate);
-	}
-
-	@Override
-	protected void back() {
-		ForgottenmemoriesMod.PACKET_HANDLER.sendToServer(new ForgottenBookRecipeGoldenForgottenSwordGUIButtonMessage(0, x, y, z));
-		ForgottenBookRecipeGoldenForgottenSwordGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		super(container, inventory, text, "sword", ForgottenBookRecipeGoldenForgottenSwordGUIMenu.guistate, ForgottenBookRecipeGoldenForgottenSwordGUIButtonMessage::new);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.forgotten_memories.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.forgotten_memories.world.inventory.NetheriteAnvilGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,19 +15,8 @@ public class NetheriteAnvilGUIScreen extends AbstractContainerScreen<NetheriteAn
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(new ResourceLocation("forgottenmemories:textures/screens/netherite_anvil_gui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
-		RenderSystem.disableBlend();
 	}
 
 	@Override

@@ -8,9 +8,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * Turns the deepslate block at the origin into a skeleton spawner.
- */
 public class DeepslateSpawnerFeature extends Feature<NoneFeatureConfiguration> {
 	public DeepslateSpawnerFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

@@ -1,17 +1,19 @@
 package net.mcreator.forgotten_memories.world.inventory;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A menu without slots, opened at the position that its extra data carries.
- */
 public abstract class SlotlessGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -25,6 +27,13 @@ public abstract class SlotlessGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+	}
+
+	// Opens the menu for a server player with the position as its extra data; the client's screen follows
+	public static void open(Player entity, MenuType<?> menu, BlockPos pos) {
+		if (entity instanceof ServerPlayer _ent) {
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
+		}
 	}
 
 	@Override

@@ -1,3 +1,0 @@
-// Stand-in: nothing here serializes.
-package com.mojang.serialization;
-public interface Codec<A> {}
