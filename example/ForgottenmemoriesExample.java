@@ -10,16 +10,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,15 +27,15 @@ public class ForgottenmemoriesExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.forgotten_memories");
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES)) {
-			System.out.print(registry.registryKey.location() + " " + registry.getKeys().size());
+			System.out.print(registry.entries.size());
 			registry.entries.forEach((id, object) -> System.out.print(" " + id.m_135815_() + ":" + (object.getClass().getName().startsWith("net.mcreator") ? object.getClass().getSuperclass() : object.getClass()).getSimpleName()));
 			System.out.println();
 		}
 		System.out.println("messages " + ForgottenmemoriesMod.PACKET_HANDLER.handlers.size());
 		ModLoader.TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items));
 
-		ServerPlayer player = minecraft.serverPlayer;
-		Level level = player.m_9236_();
+		var player = minecraft.serverPlayer;
+		var level = player.m_9236_();
 		player.m_6034_(12.5, -30, 7.5);
 		ForgottenmemoriesModItems.FORGOTTEN_BOOK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		show("use book");
@@ -52,14 +48,12 @@ public class ForgottenmemoriesExample {
 
 		BlockPos pos = new BlockPos(3, 64, 3), above = new BlockPos(3, 65, 3);
 		level.m_7731_(pos, ForgottenmemoriesModBlocks.NETHERITE_ANVIL.get().m_49966_(), 3);
-		System.out.println("right-click " + level.m_8055_(pos).m_60734_() + " " + level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null));
+		System.out.println("right-click " + level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null));
 		show("anvil");
 
-		EntityType<?> type = ((ForgeSpawnEggItem) ForgottenmemoriesModItems.SKELETON_GOAT_SPAWN_EGG.get()).m_43228_(null);
-		SkeletonGoatEntity goat = (SkeletonGoatEntity) type.m_20615_(level);
-		SkeletonGoatModel model = new SkeletonGoatModel();
-		System.out.println("skeleton goat " + ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).m_174009_(null).m_5478_(goat) + " " + model.getModelResource(goat) + " "
-				+ model.getAnimationResource(goat) + " " + EntityAttributeCreationEvent.ATTRIBUTES.get(type));
+		var type = ((ForgeSpawnEggItem) ForgottenmemoriesModItems.SKELETON_GOAT_SPAWN_EGG.get()).m_43228_(null);
+		var goat = (SkeletonGoatEntity) type.m_20615_(level);
+		System.out.println("goat " + ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).m_174009_(null).m_5478_(goat) + " " + new SkeletonGoatModel().getModelResource(goat));
 		for (boolean moving : new boolean[] {true, false}) {
 			goat.getAnimatableInstanceCache().controllers.get(0).handleAnimationState(moving);
 			System.out.println("moving " + moving + ": " + goat.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().stages());
@@ -68,15 +62,15 @@ public class ForgottenmemoriesExample {
 		for (Feature feature : ForgeRegistries.FEATURES.entries.values()) {
 			level.m_7731_(pos, Blocks.f_152550_.m_49966_(), 2);
 			System.out.println(ForgeRegistries.FEATURES.getKey(feature) + " on deepslate " + feature.m_142674_(new FeaturePlaceContext<>(level, pos)) + " " + level.m_8055_(pos).m_60734_() + ", on air "
-					+ feature.m_142674_(new FeaturePlaceContext<>(level, above)) + (level.m_8055_(above).m_60713_(Blocks.f_50016_) ? " air" : " changed"));
+					+ feature.m_142674_(new FeaturePlaceContext<>(level, above)) + " " + level.m_8055_(above).m_60713_(Blocks.f_50016_));
 		}
 	}
 
 	static void show(String step) {
 		GuiGraphics graphics = new GuiGraphics();
-		if (minecraft.f_91080_ != null)
+		var menu = (SlotlessGUIMenu) minecraft.f_91074_.f_36096_;
+		if (menu != null)
 			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		SlotlessGUIMenu menu = (SlotlessGUIMenu) minecraft.f_91074_.f_36096_;
 		System.out.println(step + " -> " + (menu == null ? "no screen" : minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + " " + graphics.textures + " " + graphics.texts));
 	}
 }

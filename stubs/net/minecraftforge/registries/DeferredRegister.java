@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: makes its entries when the mod bus posts registration, in the order the registers were put on the bus.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -6,13 +6,12 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final Map<ResourceLocation, T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, Map<ResourceLocation, T> registry, String modid) { this.registryKey = registryKey; this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.registryKey, registry.entries, modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, new HashMap<>(), modid); }
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.entries, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(new HashMap<>(), modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -21,8 +20,6 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.key().equals(registryKey)) entries.forEach((object, supplier) -> registry.put(object.getId(), object.value = supplier.get()));
-	}
-	public record RegisterEvent(ResourceKey<?> key) {}
+	public void addEntries(RegisterEvent event) { entries.forEach((object, supplier) -> registry.put(object.getId(), object.value = supplier.get())); }
+	public static class RegisterEvent {}
 }

@@ -10,7 +10,7 @@ public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, ItemStack.f_41583_); }
 	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
 	public static class Properties {}
 }

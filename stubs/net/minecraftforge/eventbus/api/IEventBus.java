@@ -14,9 +14,8 @@ public interface IEventBus {
 		}
 		public void post(Object event) {
 			for (Object[] listener : listeners) {
-				Method method = (Method) listener[0];
 				try {
-					if (method.getParameterTypes()[0].isInstance(event)) method.invoke(listener[1], event);
+					if (((Method) listener[0]).getParameterTypes()[0].isInstance(event)) ((Method) listener[0]).invoke(listener[1], event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
 				}

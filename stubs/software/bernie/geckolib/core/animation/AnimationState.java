@@ -1,8 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.function.*;
-import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.core.object.*;
-public record AnimationState<T extends GeoAnimatable>(boolean isMoving, Consumer<RawAnimation> controller) {
-	public PlayState setAndContinue(RawAnimation animation) { controller.accept(animation); return PlayState.CONTINUE; }
+import software.bernie.geckolib.animatable.*;
+public record AnimationState<T extends GeoEntity>(boolean isMoving, Consumer<RawAnimation> controller) {
+	public boolean setAndContinue(RawAnimation animation) { controller.accept(animation); return true; }
 }

@@ -2,7 +2,7 @@ package net.mcreator.forgotten_memories.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-public class ForgottenBookMainMenuGUIButtonMessage extends NetheriteAnvilPageButtonMessage {
+public class ForgottenBookMainMenuGUIButtonMessage extends ForgottenBookGUIButtonMessage {
 	public ForgottenBookMainMenuGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

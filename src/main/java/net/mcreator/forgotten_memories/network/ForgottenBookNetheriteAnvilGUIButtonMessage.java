@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public class ForgottenBookNetheriteAnvilGUIButtonMessage extends GUIButtonMessage {
+public class ForgottenBookNetheriteAnvilGUIButtonMessage extends ForgottenBookGUIButtonMessage {
 	public ForgottenBookNetheriteAnvilGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -2,7 +2,7 @@ package net.mcreator.forgotten_memories.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-public class ForgottenBookRecipeGoldenForgottenAxeGUIButtonMessage extends NetheriteAnvilPageButtonMessage {
+public class ForgottenBookRecipeGoldenForgottenAxeGUIButtonMessage extends ForgottenBookGUIButtonMessage {
 	public ForgottenBookRecipeGoldenForgottenAxeGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

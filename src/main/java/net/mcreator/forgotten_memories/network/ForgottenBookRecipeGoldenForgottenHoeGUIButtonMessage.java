@@ -2,7 +2,7 @@ package net.mcreator.forgotten_memories.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-public class ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage extends NetheriteAnvilPageButtonMessage {
+public class ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage extends ForgottenBookGUIButtonMessage {
 	public ForgottenBookRecipeGoldenForgottenHoeGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -2,7 +2,7 @@ package net.mcreator.forgotten_memories.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-public class ForgottenBookRecipeGoldenForgottenPickaxeGUIButtonMessage extends NetheriteAnvilPageButtonMessage {
+public class ForgottenBookRecipeGoldenForgottenPickaxeGUIButtonMessage extends ForgottenBookGUIButtonMessage {
 	public ForgottenBookRecipeGoldenForgottenPickaxeGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -2,7 +2,7 @@ package net.mcreator.forgotten_memories.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-public class ForgottenBookRecipeGoldenForgottenShovelGUIButtonMessage extends NetheriteAnvilPageButtonMessage {
+public class ForgottenBookRecipeGoldenForgottenShovelGUIButtonMessage extends ForgottenBookGUIButtonMessage {
 	public ForgottenBookRecipeGoldenForgottenShovelGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

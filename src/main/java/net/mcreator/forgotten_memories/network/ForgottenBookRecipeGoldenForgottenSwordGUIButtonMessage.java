@@ -2,7 +2,7 @@ package net.mcreator.forgotten_memories.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-public class ForgottenBookRecipeGoldenForgottenSwordGUIButtonMessage extends NetheriteAnvilPageButtonMessage {
+public class ForgottenBookRecipeGoldenForgottenSwordGUIButtonMessage extends ForgottenBookGUIButtonMessage {
 	public ForgottenBookRecipeGoldenForgottenSwordGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -1,11 +1,9 @@
 package net.mcreator.forgotten_memories.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import java.util.HashMap;
 
 import net.mcreator.forgotten_memories.ForgottenmemoriesMod;
-import net.mcreator.forgotten_memories.network.NetheriteAnvilPageButtonMessage;
+import net.mcreator.forgotten_memories.network.ForgottenBookGUIButtonMessage;
 import net.mcreator.forgotten_memories.world.inventory.SlotlessGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -23,7 +21,7 @@ public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> ex
 	ImageButton imagebutton_arrow_2_0;
 
 	protected interface ButtonMessage {
-		NetheriteAnvilPageButtonMessage create(int buttonID, int x, int y, int z);
+		ForgottenBookGUIButtonMessage create(int buttonID, int x, int y, int z);
 	}
 
 	protected ForgottenBookRecipeGUIScreen(T container, Inventory inventory, Component text, String tool, HashMap<String, Object> guistate, ButtonMessage message) {
@@ -38,12 +36,8 @@ public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> ex
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(new ResourceLocation("forgottenmemories:textures/screens/forgotten_book_gui.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
 		guiGraphics.m_280163_(new ResourceLocation("forgottenmemories:textures/screens/" + gui + ".png"), this.f_97735_ + 60, this.f_97736_ + 43, 0, 0, 54, 18, 54, 18);
-		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -66,7 +60,7 @@ public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> ex
 		super.m_7856_();
 		this.imagebutton_arrow_2_0 = new ImageButton(this.f_97735_ + 33, this.f_97736_ + 142, 18, 10, 0, 0, 10, new ResourceLocation("forgottenmemories:textures/screens/atlas/imagebutton_arrow_2_0.png"), 18, 20, e -> {
 			ForgottenmemoriesMod.PACKET_HANDLER.sendToServer(message.create(0, container.x, container.y, container.z));
-			NetheriteAnvilPageButtonMessage.handleButtonAction(container.entity, 0, container.x, container.y, container.z);
+			ForgottenBookGUIButtonMessage.handleButtonAction(container.entity, 0, container.x, container.y, container.z);
 		});
 		guistate.put("button:imagebutton_arrow_2_0", imagebutton_arrow_2_0);
 		this.m_142416_(imagebutton_arrow_2_0);
