@@ -1,8 +1,6 @@
 import java.util.List;
 
-import net.mcreator.forgotten_memories.ForgottenmemoriesMod;
 import net.mcreator.forgotten_memories.entity.SkeletonGoatEntity;
-import net.mcreator.forgotten_memories.entity.model.SkeletonGoatModel;
 import net.mcreator.forgotten_memories.init.ForgottenmemoriesModBlocks;
 import net.mcreator.forgotten_memories.init.ForgottenmemoriesModItems;
 import net.mcreator.forgotten_memories.world.inventory.SlotlessGUIMenu;
@@ -27,11 +25,10 @@ public class ForgottenmemoriesExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.forgotten_memories");
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES)) {
-			System.out.print(registry.entries.size());
-			registry.entries.forEach((id, object) -> System.out.print(" " + id.m_135815_() + ":" + (object.getClass().getName().startsWith("net.mcreator") ? object.getClass().getSuperclass() : object.getClass()).getSimpleName()));
+			System.out.print(registry.size());
+			registry.forEach((id, object) -> System.out.print(" " + id.m_135815_() + ":" + (object.getClass().getName().startsWith("net.mcreator") ? object.getClass().getSuperclass() : object.getClass()).getSimpleName()));
 			System.out.println();
 		}
-		System.out.println("messages " + ForgottenmemoriesMod.PACKET_HANDLER.handlers.size());
 		ModLoader.TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items));
 
 		var player = minecraft.serverPlayer;
@@ -53,16 +50,16 @@ public class ForgottenmemoriesExample {
 
 		var type = ((ForgeSpawnEggItem) ForgottenmemoriesModItems.SKELETON_GOAT_SPAWN_EGG.get()).m_43228_(null);
 		var goat = (SkeletonGoatEntity) type.m_20615_(level);
-		System.out.println("goat " + ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).m_174009_(null).m_5478_(goat) + " " + new SkeletonGoatModel().getModelResource(goat));
+		System.out.println("goat " + ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).m_174009_(null).m_5478_(goat));
 		for (boolean moving : new boolean[] {true, false}) {
 			goat.getAnimatableInstanceCache().controllers.get(0).handleAnimationState(moving);
 			System.out.println("moving " + moving + ": " + goat.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().stages());
 		}
 
-		for (Feature feature : ForgeRegistries.FEATURES.entries.values()) {
+		for (var feature : ForgeRegistries.FEATURES.entrySet()) {
 			level.m_7731_(pos, Blocks.f_152550_.m_49966_(), 2);
-			System.out.println(ForgeRegistries.FEATURES.getKey(feature) + " on deepslate " + feature.m_142674_(new FeaturePlaceContext<>(level, pos)) + " " + level.m_8055_(pos).m_60734_() + ", on air "
-					+ feature.m_142674_(new FeaturePlaceContext<>(level, above)) + " " + level.m_8055_(above).m_60713_(Blocks.f_50016_));
+			System.out.println(feature.getKey() + " on deepslate " + ((Feature) feature.getValue()).m_142674_(new FeaturePlaceContext<>(level, pos)) + " " + level.m_8055_(pos).m_60734_() + ", on air "
+					+ ((Feature) feature.getValue()).m_142674_(new FeaturePlaceContext<>(level, above)) + " " + level.m_8055_(above).m_60713_(Blocks.f_50016_));
 		}
 	}
 

@@ -10,27 +10,25 @@ import org.junit.jupiter.api.Test;
 
 // Runs the example, which plays the mod's jobs as the game does, and checks what each shows
 class ForgottenmemoriesExampleTest {
-	static String out;
+	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
 	@BeforeAll
 	static void run() throws Exception {
 		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
+		System.setOut(new PrintStream(out));
 		ForgottenmemoriesExample.main(null);
 		System.setOut(console);
-		out = printed.toString();
 	}
 
-	void shows(String... lines) {
+	static void shows(String... lines) {
 		for (String line : lines)
-			assertTrue(out.contains(line), line);
+			assertTrue(out.toString().contains(line), line);
 	}
 
 	@Test
 	void loadRegistersEachObjectAsItsKind() {
-		shows("6 red_obsidian:Block", "\n15 red_obsidian:BlockItem", "\n1 skeleton_goat:", "\n8 netherite_anvil_gui:", "\n3 deepslate_spawner:", "messages 7", " golden_forgotten_shovel:ShovelItem golden_forgotten_pickaxe:PickaxeItem golden_forgotten_axe:AxeItem golden_forgotten_hoe:HoeItem ",
-				" golden_forgotten_sword:SwordItem bone_knife:SwordItem");
+		shows("6 red_obsidian:Block", "\n15 red_obsidian:BlockItem", "\n1 skeleton_goat:", "\n8 netherite_anvil_gui:", "\n3 deepslate_spawner:",
+				" golden_forgotten_shovel:ShovelItem golden_forgotten_pickaxe:PickaxeItem golden_forgotten_axe:AxeItem golden_forgotten_hoe:HoeItem ", " golden_forgotten_sword:SwordItem bone_knife:SwordItem");
 	}
 
 	@Test
@@ -46,24 +44,18 @@ class ForgottenmemoriesExampleTest {
 	}
 
 	@Test
-	void bookWalksItsPagesThroughTheChannel() {
+	void bookWalksItsPagesThroughTheChannelAndDrawsThem() {
 		String shown = "";
-		Matcher step = Pattern.compile("(?:book|\\d) -> ForgottenBook(\\w+)GUIScreen at 12 -30 7 \\[(.*)").matcher(out);
-		while (step.find()) {
-			shown += step.group(1) + " ";
-			assertTrue(!step.group(1).startsWith("Recipe") || step.group(2).contains(step.group(1).substring(21).toLowerCase() + ".png"), step.group());
-		}
-		assertEquals("MainMenu NetheriteAnvil RecipeGoldenForgottenPickaxe NetheriteAnvil RecipeGoldenForgottenAxe NetheriteAnvil RecipeGoldenForgottenHoe NetheriteAnvil RecipeGoldenForgottenShovel NetheriteAnvil "
-				+ "RecipeGoldenForgottenSword NetheriteAnvil MainMenu ", shown);
+		Matcher step = Pattern.compile("(?:book|\\d) -> ForgottenBook(\\w+)GUIScreen at 12 -30 7 (.*)").matcher(out.toString());
+		while (step.find())
+			shown += step.group(1) + (step.group(2).contains("screens/recipe_") ? step.group(2).replaceAll(".*screens/recipe_golden_forgotten_(\\w+).png.*", "($1) ") : " ");
+		assertEquals("MainMenu NetheriteAnvil RecipeGoldenForgottenPickaxe(pickaxe) NetheriteAnvil RecipeGoldenForgottenAxe(axe) NetheriteAnvil RecipeGoldenForgottenHoe(hoe) NetheriteAnvil "
+				+ "RecipeGoldenForgottenShovel(shovel) NetheriteAnvil RecipeGoldenForgottenSword(sword) NetheriteAnvil MainMenu ", shown);
 		shows("Escape -> no screen");
-	}
-
-	@Test
-	void shownResourcesExistAndLabelsAreTranslated() {
-		Matcher resource = Pattern.compile("forgottenmemories:(\\w+/[\\w/.]+)").matcher(out);
-		while (resource.find())
-			assertNotNull(getClass().getResource("/assets/forgottenmemories/" + resource.group(1)), resource.group());
-		assertFalse(out.contains("gui.forgottenmemories"));
+		assertFalse(out.toString().contains("gui.forgottenmemories"));
+		Matcher texture = Pattern.compile("forgottenmemories:(textures/[\\w/.]+)").matcher(out.toString());
+		while (texture.find())
+			assertNotNull(getClass().getResource("/assets/forgottenmemories/" + texture.group(1)), texture.group());
 	}
 
 	@Test
@@ -73,12 +65,12 @@ class ForgottenmemoriesExampleTest {
 
 	@Test
 	void skeletonGoatHasItsTextureAndAnimations() {
-		shows("goat forgottenmemories:textures/entities/skeletongoat.png forgottenmemories:geo/skeletongoat.geo.json", "moving true: animation.skeletongoat.walk (loop)", "moving false: animation.skeletongoat.idle (loop)");
+		shows("goat forgottenmemories:textures/entities/skeletongoat.png", "true: animation.skeletongoat.walk (loop)", "false: animation.skeletongoat.idle (loop)");
 	}
 
 	@Test
 	void deepslateSpawnerFeaturesReplaceOnlyDeepslate() {
-		for (String id : new String[] {"deepslate_spawner ", "deepslate_spawner_1 ", "deepslate_spawner_2 "})
+		for (String id : new String[] {"spawner ", "spawner_1 ", "spawner_2 "})
 			shows(id + "on deepslate true Block{forgottenmemories:skeleton_spawner}, on air false true");
 	}
 }

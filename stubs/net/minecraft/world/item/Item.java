@@ -11,6 +11,6 @@ public class Item {
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, ItemStack.f_41583_); }
-	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
+	public String toString() { return ForgeRegistries.getKey(ForgeRegistries.ITEMS, this).m_135815_(); }
 	public static class Properties {}
 }

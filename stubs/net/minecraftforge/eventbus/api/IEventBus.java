@@ -4,7 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 public interface IEventBus {
 	void register(Object target);
-	void post(Object event);
+	void post(Object event) throws Exception;
 	class EventBus implements IEventBus {
 		private final List<Object[]> listeners = new ArrayList<>();
 		public void register(Object target) {
@@ -12,14 +12,9 @@ public interface IEventBus {
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Object[] {method, target});
 		}
-		public void post(Object event) {
-			for (Object[] listener : listeners) {
-				try {
-					if (((Method) listener[0]).getParameterTypes()[0].isInstance(event)) ((Method) listener[0]).invoke(listener[1], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
-				}
-			}
+		public void post(Object event) throws Exception {
+			for (Object[] listener : listeners)
+				if (((Method) listener[0]).getParameterTypes()[0].isInstance(event)) ((Method) listener[0]).invoke(listener[1], event);
 		}
 	}
 }
