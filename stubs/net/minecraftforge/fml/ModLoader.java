@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class ModLoader {
 	public static final IEventBus FORGE_BUS = new IEventBus.EventBus();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
@@ -36,7 +37,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
+		for (var tab : CreativeModeTabs.class.getFields())
+			modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), TABS.computeIfAbsent((ResourceKey) tab.get(null), key -> new ArrayList<>())));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
-public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends Entity & GeoEntity> {
 	private final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { this.model = model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -19,9 +19,8 @@ import software.bernie.geckolib.GeckoLib;
 
 @Mod("forgottenmemories")
 public class ForgottenmemoriesMod {
-	public static final String MODID = "forgottenmemories";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = ForgottenBookGUIButtonMessage.register(NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals));
+	public static final SimpleChannel PACKET_HANDLER = ForgottenBookGUIButtonMessage.register(NetworkRegistry.newSimpleChannel(new ResourceLocation("forgottenmemories", "forgottenmemories"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals));
 
 	public ForgottenmemoriesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
+import software.bernie.geckolib.renderer.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	GeoEntityRenderer<?> m_174009_(Context context);
 	class Context {}
 }

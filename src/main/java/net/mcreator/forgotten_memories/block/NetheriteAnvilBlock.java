@@ -19,7 +19,6 @@ public class NetheriteAnvilBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		SlotlessGUIMenu.open(entity, ForgottenmemoriesModMenus.NETHERITE_ANVIL_GUI.get(), pos);
 		return InteractionResult.SUCCESS;
 	}

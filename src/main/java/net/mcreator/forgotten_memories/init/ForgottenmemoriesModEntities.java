@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ForgottenmemoriesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "forgottenmemories");
 	public static final RegistryObject<EntityType<SkeletonGoatEntity>> SKELETON_GOAT = REGISTRY.register("skeleton_goat",
-			() -> EntityType.Builder.<SkeletonGoatEntity>m_20704_(SkeletonGoatEntity::new, MobCategory.CREATURE).m_20699_(0.9f, 1.3f).m_20712_("skeleton_goat"));
+			() -> EntityType.Builder.<SkeletonGoatEntity>m_20704_(SkeletonGoatEntity::new, MobCategory.CREATURE).m_20712_("skeleton_goat"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

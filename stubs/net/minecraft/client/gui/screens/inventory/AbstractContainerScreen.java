@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
-	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public final List<Button> f_169369_ = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -21,7 +21,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 	protected void m_7856_() {}
 	protected <B extends Button> B m_142416_(B widget) { f_169369_.add(widget); return widget; }
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) f_96541_.f_91074_.m_6915_();
+		return keyCode == 256;
+	}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		f_169369_.forEach(widget -> widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick));

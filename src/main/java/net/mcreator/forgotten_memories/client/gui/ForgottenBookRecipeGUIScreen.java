@@ -12,7 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-// Recipe page of the forgotten book for one golden forgotten tool, as the axe and hoe pages are
+// A forgotten book recipe page, as the axe and hoe pages are
 public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> extends AbstractContainerScreen<T> {
 	private final HashMap<String, Object> guistate;
 	private final String gui;
@@ -30,23 +30,12 @@ public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> ex
 		this.guistate = guistate;
 		this.gui = "recipe_golden_forgotten_" + tool;
 		this.message = message;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.m_280163_(new ResourceLocation("forgottenmemories:textures/screens/forgotten_book_gui.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
 		guiGraphics.m_280163_(new ResourceLocation("forgottenmemories:textures/screens/" + gui + ".png"), this.f_97735_ + 60, this.f_97736_ + 43, 0, 0, 54, 18, 54, 18);
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
 	}
 
 	@Override

@@ -10,22 +10,11 @@ import net.minecraft.world.entity.player.Inventory;
 public class NetheriteAnvilGUIScreen extends AbstractContainerScreen<NetheriteAnvilGUIMenu> {
 	public NetheriteAnvilGUIScreen(NetheriteAnvilGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.m_280163_(new ResourceLocation("forgottenmemories:textures/screens/netherite_anvil_gui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
 	}
 
 	@Override
