@@ -14,6 +14,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,15 +22,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ForgottenmemoriesExample {
 	static final Minecraft minecraft = Minecraft.m_91087_();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.forgotten_memories");
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES)) {
-			System.out.print(registry.size());
-			registry.forEach((id, object) -> System.out.print(" " + id.m_135815_() + ":" + (object.getClass().getName().startsWith("net.mcreator") ? object.getClass().getSuperclass() : object.getClass()).getSimpleName()));
+			registry.forEach((id, object) -> System.out.print(id.m_135815_() + ":" + object.getClass().getSuperclass().getSimpleName() + " "));
 			System.out.println();
 		}
-		ModLoader.TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items));
+		ModLoader.TABS.forEach((tab, items) -> System.out.println(tab.location().m_135815_() + " " + items));
 
 		var player = minecraft.serverPlayer;
 		var level = player.m_9236_();
@@ -50,10 +49,11 @@ public class ForgottenmemoriesExample {
 
 		var type = ((ForgeSpawnEggItem) ForgottenmemoriesModItems.SKELETON_GOAT_SPAWN_EGG.get()).m_43228_(null);
 		var goat = (SkeletonGoatEntity) type.m_20615_(level);
-		System.out.println("goat " + ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).m_174009_(null).m_5478_(goat));
+		System.out.println("goat " + ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).m_174009_(null).m_5478_(goat) + " " + EntityAttributeCreationEvent.ATTRIBUTES.get(type));
+		var controller = goat.getAnimatableInstanceCache().controllers.get(0);
 		for (boolean moving : new boolean[] {true, false}) {
-			goat.getAnimatableInstanceCache().controllers.get(0).handleAnimationState(moving);
-			System.out.println("moving " + moving + ": " + goat.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().stages());
+			controller.handleAnimationState(moving);
+			System.out.println("moving " + moving + ": " + controller.getCurrentRawAnimation().stages());
 		}
 
 		for (var feature : ForgeRegistries.FEATURES.entrySet()) {

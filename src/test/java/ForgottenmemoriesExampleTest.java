@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Runs the example, which plays the mod's jobs as the game does, and checks what each shows
+// Checks what each of the mod's jobs shows when the example plays it
 class ForgottenmemoriesExampleTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
@@ -27,29 +27,28 @@ class ForgottenmemoriesExampleTest {
 
 	@Test
 	void toolsAreVanillaToolTypes() {
-		shows(" golden_forgotten_shovel:ShovelItem golden_forgotten_pickaxe:PickaxeItem golden_forgotten_axe:AxeItem golden_forgotten_hoe:HoeItem ", " golden_forgotten_sword:SwordItem bone_knife:SwordItem");
+		shows("golden_forgotten_shovel:ShovelItem golden_forgotten_pickaxe:PickaxeItem golden_forgotten_axe:AxeItem golden_forgotten_hoe:HoeItem ", "golden_forgotten_sword:SwordItem bone_knife:SwordItem");
 	}
 
 	@Test
 	void creativeTabsHoldTheirItemsInOrder() {
 		shows("""
-				tab minecraft:building_blocks [red_obsidian, nether_anchor, broken_stone]
-				tab minecraft:functional_blocks [netherite_anvil, nether_chest]
-				tab minecraft:combat [golden_forgotten_sword, bone_knife]
-				tab minecraft:spawn_eggs [skeleton_goat_spawn_egg, skeleton_spawner]
-				tab minecraft:ingredients [forgotten_book, forgotten_upgrade_smithing_template]
-				tab minecraft:tools_and_utilities [golden_forgotten_shovel, golden_forgotten_pickaxe, golden_forgotten_axe, golden_forgotten_hoe]
+				building_blocks [red_obsidian, nether_anchor, broken_stone]
+				functional_blocks [netherite_anvil, nether_chest]
+				combat [golden_forgotten_sword, bone_knife]
+				spawn_eggs [skeleton_goat_spawn_egg, skeleton_spawner]
+				ingredients [forgotten_book, forgotten_upgrade_smithing_template]
+				tools_and_utilities [golden_forgotten_shovel, golden_forgotten_pickaxe, golden_forgotten_axe, golden_forgotten_hoe]
 				""");
 	}
 
 	@Test
 	void bookWalksItsPagesThroughTheChannelAndDrawsThem() {
 		String shown = "";
-		Matcher step = Pattern.compile("(?:book|\\d) -> ForgottenBook(\\w+)GUIScreen at 12 -30 7 (.*)").matcher(out.toString());
+		Matcher step = Pattern.compile("(?:book|\\d) -> ForgottenBook(?:RecipeGoldenForgotten)?(\\w+)GUIScreen at 12 -30 7 (.*)").matcher(out.toString());
 		while (step.find())
-			shown += step.group(1) + (step.group(2).contains("screens/recipe_") ? step.group(2).replaceAll(".*screens/recipe_golden_forgotten_(\\w+).png.*", "($1) ") : " ");
-		assertEquals("MainMenu NetheriteAnvil RecipeGoldenForgottenPickaxe(pickaxe) NetheriteAnvil RecipeGoldenForgottenAxe(axe) NetheriteAnvil RecipeGoldenForgottenHoe(hoe) NetheriteAnvil "
-				+ "RecipeGoldenForgottenShovel(shovel) NetheriteAnvil RecipeGoldenForgottenSword(sword) NetheriteAnvil MainMenu ", shown);
+			shown += step.group(1) + (step.group(2).contains("screens/recipe_golden_forgotten_" + step.group(1).toLowerCase()) ? "+ " : " ");
+		assertEquals("MainMenu NetheriteAnvil Pickaxe+ NetheriteAnvil Axe+ NetheriteAnvil Hoe+ NetheriteAnvil Shovel+ NetheriteAnvil Sword+ NetheriteAnvil MainMenu ", shown);
 		shows("Escape -> no screen");
 		assertFalse(out.toString().contains("gui.forgottenmemories"));
 		Matcher texture = Pattern.compile("forgottenmemories:(textures/[\\w/.]+)").matcher(out.toString());
@@ -64,7 +63,7 @@ class ForgottenmemoriesExampleTest {
 
 	@Test
 	void skeletonGoatHasItsTextureAndAnimations() {
-		shows("goat forgottenmemories:textures/entities/skeletongoat.png", "true: animation.skeletongoat.walk (loop)", "false: animation.skeletongoat.idle (loop)");
+		shows("goat forgottenmemories:textures/entities/skeletongoat.png AttributeSupplier[instances={movement_speed=0.3}]", "true: animation.skeletongoat.walk (loop)", "false: animation.skeletongoat.idle (loop)");
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.m_7208_().m_7208_(0, player.m_150109_(), player);

@@ -8,8 +8,7 @@ public interface IEventBus {
 	class EventBus implements IEventBus {
 		private final List<Object[]> listeners = new ArrayList<>();
 		public void register(Object target) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Object[] {method, target});
 		}
 		public void post(Object event) throws Exception {

@@ -6,7 +6,6 @@ import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class SimpleChannel {
 	public final Map<Class<?>, Object[]> handlers = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { handlers.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }

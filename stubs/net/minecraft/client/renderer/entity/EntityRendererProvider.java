@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
 import software.bernie.geckolib.renderer.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	GeoEntityRenderer<?> m_174009_(Context context);
 	class Context {}
 }

@@ -16,8 +16,7 @@ public class ForgottenBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		SlotlessGUIMenu.open(entity, ForgottenmemoriesModMenus.FORGOTTEN_BOOK_MAIN_MENU_GUI.get(), entity.m_20183_());
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -27,7 +27,6 @@ public abstract class ForgottenBookGUIButtonMessage {
 		this.z = z;
 	}
 
-	// Puts every page's button message on the channel
 	public static SimpleChannel register(SimpleChannel channel) {
 		add(channel, ForgottenBookMainMenuGUIButtonMessage.class, ForgottenBookMainMenuGUIButtonMessage::new);
 		add(channel, ForgottenBookNetheriteAnvilGUIButtonMessage.class, ForgottenBookNetheriteAnvilGUIButtonMessage::new);

@@ -21,7 +21,6 @@ public class ForgottenBookNetheriteAnvilGUIButtonMessage extends ForgottenBookGU
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 is the back arrow, 1 to 5 the recipe icons in screen order
 		SlotlessGUIMenu.open(entity, switch (buttonID) {
 			case 1 -> ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_PICKAXE_GUI.get();
 			case 2 -> ForgottenmemoriesModMenus.FORGOTTEN_BOOK_RECIPE_GOLDEN_FORGOTTEN_AXE_GUI.get();

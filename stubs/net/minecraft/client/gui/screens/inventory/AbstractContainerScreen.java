@@ -6,8 +6,7 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;

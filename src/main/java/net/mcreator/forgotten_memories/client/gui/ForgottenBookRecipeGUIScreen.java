@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-// A forgotten book recipe page, as the axe and hoe pages are
 public abstract class ForgottenBookRecipeGUIScreen<T extends SlotlessGUIMenu> extends AbstractContainerScreen<T> {
 	private final HashMap<String, Object> guistate;
 	private final String gui;

@@ -17,8 +17,6 @@ public class DeepslateSpawnerFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		if (!world.m_8055_(pos).m_60713_(Blocks.f_152550_))
-			return false;
-		return world.m_7731_(pos, ForgottenmemoriesModBlocks.SKELETON_SPAWNER.get().m_49966_(), 2);
+		return world.m_8055_(pos).m_60713_(Blocks.f_152550_) && world.m_7731_(pos, ForgottenmemoriesModBlocks.SKELETON_SPAWNER.get().m_49966_(), 2);
 	}
 }

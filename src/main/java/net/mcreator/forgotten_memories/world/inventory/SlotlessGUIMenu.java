@@ -29,7 +29,6 @@ public abstract class SlotlessGUIMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 	}
 
-	// Opens the menu at the position for a server player, whose client then shows its screen
 	public static void open(Player entity, MenuType<?> menu, BlockPos pos) {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
