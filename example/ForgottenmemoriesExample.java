@@ -25,6 +25,7 @@ public class ForgottenmemoriesExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.forgotten_memories");
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES)) {
+			System.out.print(registry.size() + " ");
 			registry.forEach((id, object) -> System.out.print(id.m_135815_() + ":" + object.getClass().getSuperclass().getSimpleName() + " "));
 			System.out.println();
 		}
@@ -58,7 +59,7 @@ public class ForgottenmemoriesExample {
 
 		for (var feature : ForgeRegistries.FEATURES.entrySet()) {
 			level.m_7731_(pos, Blocks.f_152550_.m_49966_(), 2);
-			System.out.println(feature.getKey() + " on deepslate " + ((Feature) feature.getValue()).m_142674_(new FeaturePlaceContext<>(level, pos)) + " " + level.m_8055_(pos).m_60734_() + ", on air "
+			System.out.println(feature.getKey() + " on deepslate " + ((Feature) feature.getValue()).m_142674_(new FeaturePlaceContext<>(level, pos)) + " " + level.m_8055_(pos).m_60713_(ForgottenmemoriesModBlocks.SKELETON_SPAWNER.get()) + ", on air "
 					+ ((Feature) feature.getValue()).m_142674_(new FeaturePlaceContext<>(level, above)) + " " + level.m_8055_(above).m_60713_(Blocks.f_50016_));
 		}
 	}

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Checks what each of the mod's jobs shows when the example plays it
+// Runs the example and checks what each job shows
 class ForgottenmemoriesExampleTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
@@ -26,8 +26,8 @@ class ForgottenmemoriesExampleTest {
 	}
 
 	@Test
-	void toolsAreVanillaToolTypes() {
-		shows("golden_forgotten_shovel:ShovelItem golden_forgotten_pickaxe:PickaxeItem golden_forgotten_axe:AxeItem golden_forgotten_hoe:HoeItem ", "golden_forgotten_sword:SwordItem bone_knife:SwordItem");
+	void loadRegistersEachObjectAsItsKind() {
+		shows("6 red_obsidian:Block", "\n15 red_obsidian:", "\n1 skeleton_goat:", "\n8 netherite_anvil_gui:", "\n3 deepslate_spawner:", "golden_forgotten_shovel:ShovelItem golden_forgotten_pickaxe:PickaxeItem golden_forgotten_axe:AxeItem golden_forgotten_hoe:HoeItem ", "golden_forgotten_sword:SwordItem bone_knife:SwordItem");
 	}
 
 	@Test
@@ -69,6 +69,6 @@ class ForgottenmemoriesExampleTest {
 	@Test
 	void deepslateSpawnerFeaturesReplaceOnlyDeepslate() {
 		for (String id : new String[] {"spawner ", "spawner_1 ", "spawner_2 "})
-			shows(id + "on deepslate true Block{forgottenmemories:skeleton_spawner}, on air false true");
+			shows(id + "on deepslate true true, on air false true");
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
+	public static final IEventBus FORGE_BUS = new IEventBus.EventBus();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static void load(String modPackage) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -29,7 +30,7 @@ public class ModLoader {
 				type.getConstructor().newInstance();
 			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) modBus.register(type);
+			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 		}
 		modBus.post(new DeferredRegister.RegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent());

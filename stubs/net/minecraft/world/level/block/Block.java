@@ -9,5 +9,4 @@ public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
-	public String toString() { return "Block{" + ForgeRegistries.getKey(ForgeRegistries.BLOCKS, this) + "}"; }
 }

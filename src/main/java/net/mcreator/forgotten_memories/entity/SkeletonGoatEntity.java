@@ -1,10 +1,7 @@
 package net.mcreator.forgotten_memories.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -24,10 +21,6 @@ public class SkeletonGoatEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return this.texture;
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
 	}
 
 	@Override

@@ -2,7 +2,9 @@ package net.mcreator.forgotten_memories.init;
 
 import net.mcreator.forgotten_memories.entity.SkeletonGoatEntity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,6 +20,6 @@ public class ForgottenmemoriesModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SKELETON_GOAT.get(), SkeletonGoatEntity.createAttributes().m_22265_());
+		event.put(SKELETON_GOAT.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
 	}
 }
