@@ -26,7 +26,7 @@ public class ForgottenmemoriesExample {
 		ModLoader.load("net.mcreator.forgotten_memories");
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES)) {
 			System.out.print(registry.size() + " ");
-			registry.forEach((id, object) -> System.out.print(id.m_135815_() + ":" + object.getClass().getSuperclass().getSimpleName() + " "));
+			registry.forEach((id, object) -> System.out.print(id.m_135815_() + ":" + (object.getClass().getName().startsWith("net.mcreator") ? object.getClass().getSuperclass() : object.getClass()).getSimpleName() + " "));
 			System.out.println();
 		}
 		ModLoader.TABS.forEach((tab, items) -> System.out.println(tab.location().m_135815_() + " " + items));

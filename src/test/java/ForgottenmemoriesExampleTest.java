@@ -27,7 +27,7 @@ class ForgottenmemoriesExampleTest {
 
 	@Test
 	void loadRegistersEachObjectAsItsKind() {
-		shows("6 red_obsidian:Block", "\n15 red_obsidian:", "\n1 skeleton_goat:", "\n8 netherite_anvil_gui:", "\n3 deepslate_spawner:", "golden_forgotten_shovel:ShovelItem golden_forgotten_pickaxe:PickaxeItem golden_forgotten_axe:AxeItem golden_forgotten_hoe:HoeItem ", "golden_forgotten_sword:SwordItem bone_knife:SwordItem");
+		shows("6 red_obsidian:Block", "\n15 red_obsidian:BlockItem", "\n1 skeleton_goat:", "\n8 netherite_anvil_gui:", "\n3 deepslate_spawner:", "golden_forgotten_shovel:ShovelItem golden_forgotten_pickaxe:PickaxeItem golden_forgotten_axe:AxeItem golden_forgotten_hoe:HoeItem ", "golden_forgotten_sword:SwordItem bone_knife:SwordItem");
 	}
 
 	@Test
