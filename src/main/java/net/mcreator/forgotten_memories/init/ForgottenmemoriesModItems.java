@@ -7,7 +7,7 @@ import net.mcreator.forgotten_memories.item.GoldenForgottenAxeItem;
 import net.mcreator.forgotten_memories.item.GoldenForgottenHoeItem;
 import net.mcreator.forgotten_memories.item.GoldenForgottenPickaxeItem;
 import net.mcreator.forgotten_memories.item.GoldenForgottenShovelItem;
-import net.mcreator.forgotten_memories.item.GoldenForgottensWORDItem;
+import net.mcreator.forgotten_memories.item.GoldenForgottenSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -43,7 +43,7 @@ public class ForgottenmemoriesModItems {
 	 */
 	public static final RegistryObject<Item> SKELETON_GOAT_SPAWN_EGG = REGISTRY.register("skeleton_goat_spawn_egg", () -> new ForgeSpawnEggItem(ForgottenmemoriesModEntities.SKELETON_GOAT, -6842473, -11974327, new Item.Properties()));
 	public static final RegistryObject<Item> SKELETON_SPAWNER = block(ForgottenmemoriesModBlocks.SKELETON_SPAWNER);
-	public static final RegistryObject<Item> GOLDEN_FORGOTTEN_SWORD = REGISTRY.register("golden_forgotten_sword", () -> new GoldenForgottensWORDItem());
+	public static final RegistryObject<Item> GOLDEN_FORGOTTEN_SWORD = REGISTRY.register("golden_forgotten_sword", () -> new GoldenForgottenSwordItem());
 	public static final RegistryObject<Item> BONE_KNIFE = REGISTRY.register("bone_knife", () -> new BoneKnifeItem());
 
 	// Registers a plain block item under the block's registry path

@@ -4,8 +4,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class GoldenForgottensWORDItem extends SwordItem {
-	public GoldenForgottensWORDItem() {
+public class GoldenForgottenSwordItem extends SwordItem {
+	public GoldenForgottenSwordItem() {
 		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
 	}
 }
