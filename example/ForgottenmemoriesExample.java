@@ -18,7 +18,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: loads the mod, plays its jobs and prints what each shows
+// The host's part: loads the mod, uses each of its parts and prints what each shows
 public class ForgottenmemoriesExample {
 	static final Minecraft minecraft = Minecraft.m_91087_();
 

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Runs the example and checks what each job shows
+// Runs the example and checks what each part of the mod shows
 class ForgottenmemoriesExampleTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
